@@ -461,6 +461,10 @@ public class PayChargeOrder extends BaseDomain{
 		this.balance = balance;
 	}
 
+	public Long getAcctBalanceId() {
+		return acctBalanceId;
+	}
+
 	public void setAcctBalanceId(Long acctBalanceId) {
 		this.acctBalanceId = acctBalanceId;
 	}
