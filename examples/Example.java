@@ -4,7 +4,7 @@ import com.telnodor.domain.trade.UserCashOrder;
 
 /**
  * Builds a few beans of the library and prints what they compute. Run it after the build with
- * java -cp target/telnodor-domain-1.0.0.jar examples/Example.java
+ * java -Dfile.encoding=UTF-8 -cp target/telnodor-domain-1.0.0.jar examples/Example.java
  */
 public class Example {
 
