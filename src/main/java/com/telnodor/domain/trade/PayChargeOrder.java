@@ -309,13 +309,16 @@ public class PayChargeOrder extends BaseDomain{
 	}
 
 	/**
-	 * Maps chargeState to its display name. Any state not listed, such as 3, gives "未知".
+	 * Maps chargeState to its display name. An unset state, or any state not listed, such as 3,
+	 * gives "未知".
 	 */
 	public String getChargeStateName(){
 		String chargeStateName = "未知";
-		// Each comparison unboxes the Short to int, so values compare numerically. A null
-		// chargeState throws NullPointerException here instead of reaching "未知".
-		if(0==this.chargeState){
+		// Each comparison unboxes the Short to int, so values compare numerically; a null
+		// chargeState is never unboxed and stays "未知".
+		if(null==this.chargeState){
+			return chargeStateName;
+		}else if(0==this.chargeState){
 			chargeStateName = "未充值";
 		}else if(1==this.chargeState){
 			chargeStateName = "已充值";

@@ -186,14 +186,15 @@ public class PayChargeOrderNew extends BaseDomain{
     }
     
     /**
-     * Returns the display label for chargeState, using the codes listed on the field. chargeState
-     * must be set first: it is unboxed on the first comparison, so a null state throws
-     * NullPointerException.
+     * Returns the display label for chargeState, using the codes listed on the field. A null
+     * state, like any code not listed, gives "未知".
      */
     public String getChargeStateName() {
     	// shortValue is widened to int for each comparison, so the negative literal -1 below
     	// matches a stored -1 without a cast.
-    	if(0 == chargeState.shortValue()){
+    	if(chargeState == null){
+    		return "未知";
+    	}else if(0 == chargeState.shortValue()){
     		return "未充值";
 	    }else if(1 == chargeState.shortValue()){
 	    	return "已充值";

@@ -27,9 +27,9 @@ public class TradeOrderTest {
 	}
 
 	@Test
-	public void nullChargeStateThrows() {
-		assertThrows(NullPointerException.class, () -> new PayChargeOrder().getChargeStateName());
-		assertThrows(NullPointerException.class, () -> new PayChargeOrderNew().getChargeStateName());
+	public void unsetChargeStateIsUnknown() {
+		assertEquals("未知", new PayChargeOrder().getChargeStateName());
+		assertEquals("未知", new PayChargeOrderNew().getChargeStateName());
 	}
 
 	@Test
