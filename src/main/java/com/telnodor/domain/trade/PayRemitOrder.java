@@ -315,14 +315,14 @@ public class PayRemitOrder extends BaseDomain {
      * first comparison, so a null state throws NullPointerException.
      */
     public String getRemitStateName(){
-    	// Both sides are short values widened to int, so (short)-1 matches a stored -1.
-    	if(remitState.shortValue() == (short)0){
+    	// The short value is widened to int for each comparison, so -1 matches a stored -1.
+    	if(remitState.shortValue() == 0){
     		return "未处理";
-    	}else if(remitState.shortValue() == (short)1){
+    	}else if(remitState.shortValue() == 1){
     		return "已确认并加点";
-    	}else if(remitState.shortValue() == (short)2){
+    	}else if(remitState.shortValue() == 2){
     		return "已确认";
-    	}else if(remitState.shortValue() == (short)3 || remitState.shortValue() == (short)-1){
+    	}else if(remitState.shortValue() == 3 || remitState.shortValue() == -1){
     		return "已撤销";
     	}
     	// Any other code, for example 4, falls through to 未知 rather than throwing.
